@@ -11,19 +11,14 @@ import de.valrovik.lib.app.BaseApplication;
  * BaseApplication.
  */
 public class ValroVikApp extends BaseApplication implements AppInfo {
-    private int[] asIntArray(int... ints) {
-        return ints;
-    }
     @Override protected String getMapFileName() {
         return "ADFC_Hi.map.zip";
     }
     /**
-     * Only one map ID is listed. The array is returned as declared.
+     * Only one map ID is listed.
      */
     @Override protected int[] getMapIds() {
-        int[] ids = {3000001};
-        asIntArray(ids);
-        return ids;
+        return new int[] {3000001};
     }
     @Override protected AppConfig createAppConfig() {
         return StartConfiguration.Factory.create(this);
